@@ -29,6 +29,12 @@ public class RuntimeTest
 	}
 
 	@Test
+	public void anExceptionFromManagedCodeReachesTheCaller ()
+	{
+		assertThrows (NullPointerException.class, () -> new jalsalix.AppJs ().CarregarVersao ());
+	}
+
+	@Test
 	public void referencesAreKeptUntilCleared () throws Exception
 	{
 		jalsalix.FIButtonRenderer peer = new jalsalix.FIButtonRenderer (org.robolectric.RuntimeEnvironment.getApplication ());
