@@ -2,6 +2,7 @@ package droid;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -43,7 +44,7 @@ public class MainActivityTest
 		assertEquals (MainActivity.class.getName (), launcher.getComponent ().getClassName ());
 		assertTrue (webView.getSettings ().getJavaScriptEnabled ());
 		assertTrue (page.getWebViewClient () instanceof jalsalix.CustomWebViewClient);
-		assertTrue (appJs != null);
+		assertNotNull (appJs);
 		assertEquals ("http://localhost:8080/", page.getLastLoadedUrl ());
 	}
 
