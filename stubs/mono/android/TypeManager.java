@@ -26,7 +26,7 @@ public final class TypeManager
 	public static void Activate (String typeName, String signature, Object instance, Object[] args)
 	{
 		String type = typeName.substring (0, typeName.indexOf (','));
-		int name = type.lastIndexOf ('.');
+		int lastDot = type.lastIndexOf ('.');
 		String[] argumentTypes = signature.split (":");
 		Class<?>[] parameters = new Class<?> [args.length + 1];
 		Object[] arguments = new Object [args.length + 1];
@@ -37,7 +37,7 @@ public final class TypeManager
 			arguments [i + 1] = args [i];
 		}
 		try {
-			Class<?> managed = Class.forName (type.substring (type.indexOf ('.') + 1, name).toLowerCase () + type.substring (name),
+			Class<?> managed = Class.forName (type.substring (type.indexOf ('.') + 1, lastDot).toLowerCase () + type.substring (lastDot),
 				true, instance.getClass ().getClassLoader ());
 			peers.put (instance, managed.getConstructor (parameters).newInstance (arguments));
 		} catch (ReflectiveOperationException e) {
